@@ -40,8 +40,7 @@ public class _LogoScreen extends Activity {
         new Handler().postDelayed(new Runnable(){
             @Override
             public void run() {
-                Intent i = new Intent(_LogoScreen.this, VizioTV.class);
-                startActivity(i);
+                startActivity(new Intent(_LogoScreen.this, VizioTV.class));
                 // Finishing removes this screen from the back stack, so Back from VizioTV does not
                 // return here.
                 finish();
